@@ -1,0 +1,6 @@
+// Host stand-in for Forge's FMLPostInitializationEvent.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}
